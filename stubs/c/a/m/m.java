@@ -1,0 +1,6 @@
+// React Native stand-in.
+package c.a.m;
+
+public interface m {
+    r a();
+}

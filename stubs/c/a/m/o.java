@@ -1,0 +1,5 @@
+// React Native stand-in.
+package c.a.m;
+
+public class o {
+}
